@@ -34,7 +34,7 @@ class ResourceIdsTest {
     }
 
     @Test
-    void dimenIdsRiseWithNamesAndStayBelowDrawable() throws IllegalAccessException {
+    void dimenIdsRiseWithNamesAndShareNoneWithDrawable() throws IllegalAccessException {
         TreeMap<String, Integer> dimen = ids(Dimen.class);
         TreeMap<String, Integer> drawable = ids(Drawable.class);
         assertEquals(117, dimen.size());
